@@ -107,7 +107,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHER_3.get()), x, y, z, 7, 0.5, 1.6, 0.5, 1.5);
 			}
-		} else if (entity instanceof Slime == true) {
+		} else if (entity instanceof Slime && !(entity instanceof MagmaCube)) {
 			for (int index3 = 0; index3 < 5; index3++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2's Particle, not the real class: nothing is drawn.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's SnowGolem, not the real class.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SnowGolem extends LivingEntity {
+}

@@ -1,0 +1,26 @@
+// Stand-in for a Forge 43 registry, not the real class: the entries under their ids, in the order they came.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class ForgeRegistry<V> {
+	private final Map<String, V> entries = new LinkedHashMap<>();
+
+	void register(String id, V value) {
+		entries.put(id, value);
+	}
+
+	public V getValue(String id) {
+		return entries.get(id);
+	}
+
+	public String getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<String> getKeys() {
+		return entries.keySet();
+	}
+}
