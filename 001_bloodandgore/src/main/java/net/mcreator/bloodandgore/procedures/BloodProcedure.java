@@ -112,7 +112,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
+					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_2.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_3.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 			}
@@ -136,9 +136,9 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_1.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_1.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
+					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_2.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_1.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
+					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_3.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
 			}
 		} else if (entity instanceof IronGolem == true) {
 			// The iron golem uses a larger third offset argument, 1.5, than most branches here,

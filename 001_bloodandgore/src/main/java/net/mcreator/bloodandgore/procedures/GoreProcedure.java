@@ -115,7 +115,7 @@ public class GoreProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_1.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_1.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
+					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_2.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_3.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 			}
@@ -141,9 +141,9 @@ public class GoreProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_1.get()), x, y, z, 21, 0.25, 0.85, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_1.get()), x, y, z, 21, 0.25, 0.85, 0.25, 1.5);
+					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_2.get()), x, y, z, 21, 0.25, 0.85, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_1.get()), x, y, z, 21, 0.25, 0.85, 0.25, 1.5);
+					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_3.get()), x, y, z, 21, 0.25, 0.85, 0.25, 1.5);
 			}
 		} else if (entity instanceof IronGolem) {
 			for (int index6 = 0; index6 < 5; index6++) {
