@@ -60,7 +60,7 @@ public class BloodProcedure {
 		// Branches are tried top to bottom and only the first match emits. Every listed type emits
 		// here whether or not it is on fire; the fire and player-ability exemption applies only to
 		// the final catch-all branch.
-		if ((entity instanceof Skeleton || entity instanceof SkeletonHorse) == true) {
+		if (entity instanceof Skeleton || entity instanceof SkeletonHorse) {
 			// The loop repeats the same six calls five times, so one attack makes 30 calls. The
 			// three SKELETON calls pass 7 where the three BONES calls pass 1.
 			for (int index0 = 0; index0 < 5; index0++) {
@@ -79,7 +79,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BONES_3.get()), x, y, z, 1, 0.2, 1, 0.2, 1.5);
 			}
-		} else if (entity instanceof WitherSkeleton == true) {
+		} else if (entity instanceof WitherSkeleton) {
 			// This mirrors the Skeleton branch, with WITHER types in place of SKELETON and
 			// WITHERBONES in place of BONES. The same argument values are used.
 			for (int index1 = 0; index1 < 5; index1++) {
@@ -96,7 +96,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHERBONES_3.get()), x, y, z, 1, 0.2, 1, 0.2, 1.5);
 			}
-		} else if (entity instanceof WitherBoss == true) {
+		} else if (entity instanceof WitherBoss) {
 			// The boss uses the WITHER particle types with no bone types, and its offset arguments
 			// are larger than the WitherSkeleton branch's 0.25, 1 and 0.25.
 			for (int index2 = 0; index2 < 5; index2++) {
@@ -116,7 +116,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_3.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 			}
-		} else if (entity instanceof MagmaCube == true) {
+		} else if (entity instanceof MagmaCube) {
 			for (int index4 = 0; index4 < 5; index4++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.MAGMA_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
@@ -131,7 +131,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.LAVA_3.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 			}
-		} else if (entity instanceof SnowGolem == true) {
+		} else if (entity instanceof SnowGolem) {
 			for (int index5 = 0; index5 < 5; index5++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_1.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
@@ -140,7 +140,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_3.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
 			}
-		} else if (entity instanceof IronGolem == true) {
+		} else if (entity instanceof IronGolem) {
 			// The iron golem uses a larger third offset argument, 1.5, than most branches here,
 			// which use 1.
 			for (int index6 = 0; index6 < 5; index6++) {
@@ -151,7 +151,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.IRONGOLEM_3.get()), x, y, z, 7, 0.25, 1.5, 0.25, 1.5);
 			}
-		} else if (entity instanceof Husk == true) {
+		} else if (entity instanceof Husk) {
 			// Only Husk gets this mix of red BLOOD and HUSK particles. Other zombie types fall
 			// through to the plain BLOOD branch.
 			for (int index7 = 0; index7 < 5; index7++) {
@@ -168,7 +168,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.HUSK_3.get()), x, y, z, 2, 0.2, 1, 0.2, 1.5);
 			}
-		} else if (entity instanceof Stray == true) {
+		} else if (entity instanceof Stray) {
 			// A Stray gets the full Skeleton set, bones included, plus three STRAY types. Per pass
 			// that is nine calls instead of six.
 			for (int index8 = 0; index8 < 5; index8++) {
@@ -191,7 +191,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.STRAY_3.get()), x, y, z, 2, 0.2, 1, 0.2, 1.5);
 			}
-		} else if (entity instanceof Blaze == true) {
+		} else if (entity instanceof Blaze) {
 			for (int index9 = 0; index9 < 5; index9++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BLAZE_1.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
@@ -200,7 +200,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BLAZE_3.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
 			}
-		} else if (entity instanceof CaveSpider == true) {
+		} else if (entity instanceof CaveSpider) {
 			// This must stay above the Spider branch because CaveSpider is a subclass of Spider.
 			// If the two were swapped, cave spiders would take the Spider particles.
 			for (int index10 = 0; index10 < 5; index10++) {
@@ -211,7 +211,7 @@ public class BloodProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.CAVESPIDER_3.get()), x, y, z, 7, 0.25, 0.3, 0.25, 1.5);
 			}
-		} else if (entity instanceof Spider == true) {
+		} else if (entity instanceof Spider) {
 			// Spider passes 0.6 where CaveSpider passes 0.3. Otherwise the two branches share the
 			// same shape.
 			for (int index11 = 0; index11 < 5; index11++) {
@@ -226,7 +226,7 @@ public class BloodProcedure {
 		} else if ((!((entity instanceof Blaze) || (entity instanceof CaveSpider) || (entity instanceof EnderDragon) || (entity instanceof MagmaCube) || (entity instanceof Skeleton)
 				|| (entity instanceof SkeletonHorse) || (entity instanceof Slime) || (entity instanceof SnowGolem) || (entity instanceof IronGolem) || (entity instanceof Stray)
 				|| (entity instanceof WitherBoss) || (entity instanceof WitherSkeleton) || (entity instanceof Spider) || (entity instanceof EnderDragon))
-				&& (((entity instanceof Player _plr0 ? _plr0.m_150110_().f_35937_ : false) || entity.m_6060_()) == false))) {
+				&& !((entity instanceof Player _plr0 ? _plr0.m_150110_().f_35937_ : false) || entity.m_6060_()))) {
 			// An EnderDragon reaches no branch at all, because it has no branch of its own and is
 			// excluded from this one. Attacking it never emits anything.
 			for (int index12 = 0; index12 < 5; index12++) {

@@ -64,7 +64,7 @@ public class GoreProcedure {
 			return;
 		// Stray and WitherSkeleton are not Skeleton subclasses, so they pass this test and reach
 		// their own branches.
-		if ((entity instanceof Skeleton || entity instanceof SkeletonHorse) == true) {
+		if (entity instanceof Skeleton || entity instanceof SkeletonHorse) {
 			// Five identical passes. The index is never read, so each pass repeats the same six
 			// calls with the same arguments, 30 calls per death.
 			for (int index0 = 0; index0 < 5; index0++) {
@@ -230,10 +230,10 @@ public class GoreProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SPIDERGUTS_2.get()), x, y, z, 1, 0.25, 0.6, 0.25, 1.5);
 			}
-		} else if (!((entity instanceof Blaze == true) || (entity instanceof CaveSpider == true) || (entity instanceof EnderDragon == true) || (entity instanceof MagmaCube == true)
-				|| (entity instanceof Skeleton == true) || (entity instanceof SkeletonHorse == true) || (entity instanceof Slime == true) || (entity instanceof SnowGolem == true)
-				|| (entity instanceof IronGolem == true) || (entity instanceof Stray == true) || (entity instanceof WitherBoss == true) || (entity instanceof WitherSkeleton == true)
-				|| (entity instanceof Spider == true) || (entity instanceof EnderDragon == true))
+		} else if (!((entity instanceof Blaze) || (entity instanceof CaveSpider) || (entity instanceof EnderDragon) || (entity instanceof MagmaCube)
+				|| (entity instanceof Skeleton) || (entity instanceof SkeletonHorse) || (entity instanceof Slime) || (entity instanceof SnowGolem)
+				|| (entity instanceof IronGolem) || (entity instanceof Stray) || (entity instanceof WitherBoss) || (entity instanceof WitherSkeleton)
+				|| (entity instanceof Spider) || (entity instanceof EnderDragon))
 				&& (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && !entity.m_6060_())) {
 			// Any entity that no earlier branch took gets the blood set. Of the types in the
 			// exclusion list, only EnderDragon can still reach this test, because all the others
