@@ -234,7 +234,7 @@ public class GoreProcedure {
 				|| (entity instanceof Skeleton) || (entity instanceof SkeletonHorse) || (entity instanceof Slime) || (entity instanceof SnowGolem)
 				|| (entity instanceof IronGolem) || (entity instanceof Stray) || (entity instanceof WitherBoss) || (entity instanceof WitherSkeleton)
 				|| (entity instanceof Spider) || (entity instanceof EnderDragon))
-				&& (!(entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) && !entity.m_6060_())) {
+				&& (!(entity instanceof Player player && player.m_150110_().f_35937_) && !entity.m_6060_())) {
 			// Any entity that no earlier branch took gets the blood set. Of the types in the
 			// exclusion list, only EnderDragon can still reach this test, because all the others
 			// are matched by an earlier branch. A Player for which m_150110_().f_35937_ is true,
