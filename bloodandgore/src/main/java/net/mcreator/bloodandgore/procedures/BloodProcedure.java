@@ -63,7 +63,7 @@ public class BloodProcedure {
 		if (entity instanceof Skeleton || entity instanceof SkeletonHorse) {
 			// The loop repeats the same six calls five times, so one attack makes 30 calls. The
 			// three SKELETON calls pass 7 where the three BONES calls pass 1.
-			for (int index0 = 0; index0 < 5; index0++) {
+			for (int pass = 0; pass < 5; pass++) {
 				// Each call re-checks for a ServerLevel. With any other LevelAccessor the loops
 				// still run five times but emit nothing.
 				if (world instanceof ServerLevel _level)
@@ -82,7 +82,7 @@ public class BloodProcedure {
 		} else if (entity instanceof WitherSkeleton) {
 			// This mirrors the Skeleton branch, with WITHER types in place of SKELETON and
 			// WITHERBONES in place of BONES. The same argument values are used.
-			for (int index1 = 0; index1 < 5; index1++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHER_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -99,7 +99,7 @@ public class BloodProcedure {
 		} else if (entity instanceof WitherBoss) {
 			// The boss uses the WITHER particle types with no bone types, and its offset arguments
 			// are larger than the WitherSkeleton branch's 0.25, 1 and 0.25.
-			for (int index2 = 0; index2 < 5; index2++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHER_1.get()), x, y, z, 7, 0.5, 1.6, 0.5, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -108,7 +108,7 @@ public class BloodProcedure {
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHER_3.get()), x, y, z, 7, 0.5, 1.6, 0.5, 1.5);
 			}
 		} else if (entity instanceof Slime && !(entity instanceof MagmaCube)) {
-			for (int index3 = 0; index3 < 5; index3++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -117,7 +117,7 @@ public class BloodProcedure {
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_3.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 			}
 		} else if (entity instanceof MagmaCube) {
-			for (int index4 = 0; index4 < 5; index4++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.MAGMA_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -132,7 +132,7 @@ public class BloodProcedure {
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.LAVA_3.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 			}
 		} else if (entity instanceof SnowGolem) {
-			for (int index5 = 0; index5 < 5; index5++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_1.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -143,7 +143,7 @@ public class BloodProcedure {
 		} else if (entity instanceof IronGolem) {
 			// The iron golem uses a larger third offset argument, 1.5, than most branches here,
 			// which use 1.
-			for (int index6 = 0; index6 < 5; index6++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.IRONGOLEM_1.get()), x, y, z, 7, 0.25, 1.5, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -154,7 +154,7 @@ public class BloodProcedure {
 		} else if (entity instanceof Husk) {
 			// Only Husk gets this mix of red BLOOD and HUSK particles. Other zombie types fall
 			// through to the plain BLOOD branch.
-			for (int index7 = 0; index7 < 5; index7++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BLOOD_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -171,7 +171,7 @@ public class BloodProcedure {
 		} else if (entity instanceof Stray) {
 			// A Stray gets the full Skeleton set, bones included, plus three STRAY types. Per pass
 			// that is nine calls instead of six.
-			for (int index8 = 0; index8 < 5; index8++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SKELETON_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -192,7 +192,7 @@ public class BloodProcedure {
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.STRAY_3.get()), x, y, z, 2, 0.2, 1, 0.2, 1.5);
 			}
 		} else if (entity instanceof Blaze) {
-			for (int index9 = 0; index9 < 5; index9++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BLAZE_1.get()), x, y, z, 7, 0.25, 0.85, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -203,7 +203,7 @@ public class BloodProcedure {
 		} else if (entity instanceof CaveSpider) {
 			// This must stay above the Spider branch because CaveSpider is a subclass of Spider.
 			// If the two were swapped, cave spiders would take the Spider particles.
-			for (int index10 = 0; index10 < 5; index10++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.CAVESPIDER_1.get()), x, y, z, 7, 0.25, 0.3, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -214,7 +214,7 @@ public class BloodProcedure {
 		} else if (entity instanceof Spider) {
 			// Spider passes 0.6 where CaveSpider passes 0.3. Otherwise the two branches share the
 			// same shape.
-			for (int index11 = 0; index11 < 5; index11++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SPIDER_1.get()), x, y, z, 7, 0.25, 0.6, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -229,7 +229,7 @@ public class BloodProcedure {
 				&& !((entity instanceof Player player && player.m_150110_().f_35937_) || entity.m_6060_()))) {
 			// An EnderDragon reaches no branch at all, because it has no branch of its own and is
 			// excluded from this one. Attacking it never emits anything.
-			for (int index12 = 0; index12 < 5; index12++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BLOOD_1.get()), x, y, z, 7, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)

@@ -67,7 +67,7 @@ public class GoreProcedure {
 		if (entity instanceof Skeleton || entity instanceof SkeletonHorse) {
 			// Five identical passes. The index is never read, so each pass repeats the same six
 			// calls with the same arguments, 30 calls per death.
-			for (int index0 = 0; index0 < 5; index0++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SKELETON_1.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -84,7 +84,7 @@ public class GoreProcedure {
 		} else if (entity instanceof WitherSkeleton) {
 			// Same layout and arguments as the skeleton branch, using the WITHER and WITHERBONES
 			// types.
-			for (int index1 = 0; index1 < 5; index1++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHER_1.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -101,7 +101,7 @@ public class GoreProcedure {
 		} else if (entity instanceof WitherBoss) {
 			// WitherBoss gets only the three WITHER types, with larger arguments than
 			// WitherSkeleton (0.5, 1.6, 0.5 against 0.25, 1, 0.25) and no bone types.
-			for (int index2 = 0; index2 < 5; index2++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.WITHER_1.get()), x, y, z, 21, 0.5, 1.6, 0.5, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -111,7 +111,7 @@ public class GoreProcedure {
 			}
 		} else if (entity instanceof Slime && !(entity instanceof MagmaCube)) {
 			// MagmaCube is a subclass of Slime and has its own branch below
-			for (int index3 = 0; index3 < 5; index3++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SLIME_1.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -122,7 +122,7 @@ public class GoreProcedure {
 		} else if (entity instanceof MagmaCube) {
 			// Six calls per pass: the MAGMA types and then the LAVA types, all with the same
 			// arguments.
-			for (int index4 = 0; index4 < 5; index4++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.MAGMA_1.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -137,7 +137,7 @@ public class GoreProcedure {
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.LAVA_3.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 			}
 		} else if (entity instanceof SnowGolem) {
-			for (int index5 = 0; index5 < 5; index5++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_1.get()), x, y, z, 21, 0.25, 0.85, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -146,7 +146,7 @@ public class GoreProcedure {
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SNOWGOLEM_3.get()), x, y, z, 21, 0.25, 0.85, 0.25, 1.5);
 			}
 		} else if (entity instanceof IronGolem) {
-			for (int index6 = 0; index6 < 5; index6++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.IRONGOLEM_1.get()), x, y, z, 21, 0.25, 1.5, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -158,7 +158,7 @@ public class GoreProcedure {
 			// Husk gets the blood set plus its own HUSK set. Husk is not in the fallback's
 			// exclusion list, so this branch must stay above the fallback, or a Husk would get the
 			// blood set only.
-			for (int index7 = 0; index7 < 5; index7++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BLOOD_1.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -175,7 +175,7 @@ public class GoreProcedure {
 		} else if (entity instanceof Stray) {
 			// Stray reuses the skeleton and bone types and adds the STRAY types, giving nine calls
 			// per pass and 45 per death.
-			for (int index8 = 0; index8 < 5; index8++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SKELETON_1.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -196,7 +196,7 @@ public class GoreProcedure {
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.STRAY_3.get()), x, y, z, 6, 0.2, 1, 0.2, 1.5);
 			}
 		} else if (entity instanceof Blaze) {
-			for (int index9 = 0; index9 < 5; index9++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BLAZE_1.get()), x, y, z, 21, 0.25, 0.85, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -207,7 +207,7 @@ public class GoreProcedure {
 		} else if (entity instanceof CaveSpider) {
 			// Must stay above the Spider branch. CaveSpider extends Spider, so the Spider test
 			// would otherwise catch it and it would get SPIDER particles instead.
-			for (int index10 = 0; index10 < 5; index10++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.CAVESPIDER_1.get()), x, y, z, 21, 0.25, 0.3, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -218,7 +218,7 @@ public class GoreProcedure {
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SPIDERGUTS_3.get()), x, y, z, 1, 0.25, 0.3, 0.25, 1.5);
 			}
 		} else if (entity instanceof Spider) {
-			for (int index11 = 0; index11 < 5; index11++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.SPIDER_1.get()), x, y, z, 21, 0.25, 0.6, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
@@ -239,7 +239,7 @@ public class GoreProcedure {
 			// exclusion list, only EnderDragon can still reach this test, because all the others
 			// are matched by an earlier branch. A Player for which m_150110_().f_35937_ is true,
 			// or an entity whose m_6060_() is true, also gets nothing.
-			for (int index12 = 0; index12 < 5; index12++) {
+			for (int pass = 0; pass < 5; pass++) {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (BloodAndGoreModParticleTypes.BLOOD_1.get()), x, y, z, 21, 0.25, 1, 0.25, 1.5);
 				if (world instanceof ServerLevel _level)
