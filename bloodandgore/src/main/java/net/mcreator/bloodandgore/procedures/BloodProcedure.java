@@ -225,7 +225,7 @@ public class BloodProcedure {
 		// Any other entity bleeds red, unless it is a player with the m_150110_().f_35937_ ability or it is on fire
 		} else if ((!((entity instanceof Blaze) || (entity instanceof CaveSpider) || (entity instanceof EnderDragon) || (entity instanceof MagmaCube) || (entity instanceof Skeleton)
 				|| (entity instanceof SkeletonHorse) || (entity instanceof Slime) || (entity instanceof SnowGolem) || (entity instanceof IronGolem) || (entity instanceof Stray)
-				|| (entity instanceof WitherBoss) || (entity instanceof WitherSkeleton) || (entity instanceof Spider) || (entity instanceof EnderDragon))
+				|| (entity instanceof WitherBoss) || (entity instanceof WitherSkeleton) || (entity instanceof Spider))
 				&& !((entity instanceof Player player && player.m_150110_().f_35937_) || entity.m_6060_()))) {
 			// An EnderDragon reaches no branch at all, because it has no branch of its own and is
 			// excluded from this one. Attacking it never emits anything.

@@ -233,7 +233,7 @@ public class GoreProcedure {
 		} else if (!((entity instanceof Blaze) || (entity instanceof CaveSpider) || (entity instanceof EnderDragon) || (entity instanceof MagmaCube)
 				|| (entity instanceof Skeleton) || (entity instanceof SkeletonHorse) || (entity instanceof Slime) || (entity instanceof SnowGolem)
 				|| (entity instanceof IronGolem) || (entity instanceof Stray) || (entity instanceof WitherBoss) || (entity instanceof WitherSkeleton)
-				|| (entity instanceof Spider) || (entity instanceof EnderDragon))
+				|| (entity instanceof Spider))
 				&& (!(entity instanceof Player player && player.m_150110_().f_35937_) && !entity.m_6060_())) {
 			// Any entity that no earlier branch took gets the blood set. Of the types in the
 			// exclusion list, only EnderDragon can still reach this test, because all the others
